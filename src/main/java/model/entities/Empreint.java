@@ -1,0 +1,3 @@
+package model.entities;
+
+public record Empreint(int idEmpreint, Etudiant etudiant, Exemplaire exemplaire) {}

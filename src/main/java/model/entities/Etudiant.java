@@ -1,0 +1,3 @@
+package model.entities;
+
+public record Etudiant(int idEtudiant, String nom) {}

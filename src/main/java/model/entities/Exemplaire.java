@@ -1,0 +1,3 @@
+package model.entities;
+
+public record Exemplaire(int idExemplaire, Livre livre) {}

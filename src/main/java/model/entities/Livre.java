@@ -1,0 +1,3 @@
+package model.entities;
+
+public record Livre(String isbn, String titre) {}
